@@ -19,7 +19,8 @@ public class GameHost {
 			stacks[i - first] = new class_1799(item);
 		}
 		if(stacks.length > 0) player.mainHand = stacks[0];
-		for(int slot = 0; slot < stacks.length; slot++) stacks[slot].method_7909().method_7888(stacks[slot], new class_1937(false), player, slot, slot == 0);
+		class_1937 world = new class_1937(false);
+		for(int slot = 0; slot < stacks.length; slot++) stacks[slot].method_7909().method_7888(stacks[slot], world, player, slot, slot == 0);
 		System.out.println("Haste: " + player.method_6059(class_1294.field_5917));
 	}
 
