@@ -9,18 +9,17 @@ public class GameHost {
 		class_1657 player = new class_1657();
 		player.inWater = args.length > 0 && args[0].equals("underwater");
 		int first = player.inWater ? 1 : 0;
-		class_1799[] stacks = new class_1799[args.length - first];
+		class_1937 world = new class_1937(false);
 		for(int i = first; i < args.length; i++) {
 			class_1792 item = class_2378.field_11142.method_10223(new class_2960(FantasyCraft.MOD_ID, args[i]));
 			if(item == null) {
 				System.out.println("Unknown item: " + args[i]);
 				return;
 			}
-			stacks[i - first] = new class_1799(item);
+			class_1799 stack = new class_1799(item);
+			if(i == first) player.mainHand = stack;
+			item.method_7888(stack, world, player, i - first, i == first);
 		}
-		if(stacks.length > 0) player.mainHand = stacks[0];
-		class_1937 world = new class_1937(false);
-		for(int slot = 0; slot < stacks.length; slot++) stacks[slot].method_7909().method_7888(stacks[slot], world, player, slot, slot == 0);
 		System.out.println("Haste: " + player.method_6059(class_1294.field_5917));
 	}
 

@@ -20,7 +20,8 @@ public class FantasyCraftTest {
 	public void heldTritonToolGivesHasteUnderwater() {
 		class_1937 server = new class_1937(false);
 		class_1291 haste = class_1294.field_5917;
-		for(class_1792 tool : new class_1792[] {ItemInit.TRITON_PICKAXE, ItemInit.TRITON_SHOVEL}) {
+		class_1792[] tools = {ItemInit.TRITON_PICKAXE, ItemInit.TRITON_SHOVEL};
+		for(class_1792 tool : tools) {
 			class_1799 stack = new class_1799(tool);
 			class_1657 player = new class_1657();
 			player.mainHand = stack;
@@ -30,6 +31,7 @@ public class FantasyCraftTest {
 			tool.method_7888(stack, new class_1937(true), player, 0, true);
 			assertFalse(player.method_6059(haste));
 			tool.method_7888(stack, server, player, 0, true);
+			for(class_1792 other : tools) if(other != tool) other.method_7888(new class_1799(other), server, player, 1, false);
 			assertTrue(player.method_6059(haste));
 			player.mainHand = new class_1799(ItemInit.PRISMARINE_INGOT);
 			tool.method_7888(stack, server, player, 1, false);

@@ -34,7 +34,7 @@ public class TritonPickaxe extends class_1810 {
 			if(mainHand.method_7909() == ItemInit.TRITON_PICKAXE) {
 				ArmorEffects.giveUnderwaterHasteEffect(world, player);
 				perkIndex = 0;
-			}else{
+			}else if(mainHand.method_7909() != ItemInit.TRITON_SHOVEL) {
 				// Runs exactly once, so clearEffects is called once and perkIndex ends at 1.
 				for(perkIndex = 0; perkIndex < 1; perkIndex++) {
 					ArmorEffects.clearEffects(world, player);
